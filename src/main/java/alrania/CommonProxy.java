@@ -1,0 +1,8 @@
+package alrania;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+	}
+}
