@@ -6,6 +6,7 @@ import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddOnlySilverRecipe
 {
@@ -31,7 +32,7 @@ public class AddOnlySilverRecipe
 			{
 		        RecipeRegisterManager.prosessorRecipe.addRecipe(
 		        		new ItemStack(AlraNia.silverNugget, OutputAmountList[i]*8, 0),
-		        		false, null, new ItemStack(tool, 1, 32767));
+		        		false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 			}			
 		}    
 	}

@@ -7,6 +7,7 @@ import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddOtherModRecipe
 {
@@ -15,16 +16,16 @@ public class AddOtherModRecipe
 	public void addDiamondProsessorRecipe()
 	{
 		//ツール
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null, new ItemStack(Items.field_151046_w, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null, new ItemStack(Items.field_151056_x, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 6, 0), false, null, new ItemStack(Items.field_151047_v, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(Items.field_151012_L, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(Items.field_151048_u, 1, 32767));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null, new ItemStack(Items.field_151046_w, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null, new ItemStack(Items.field_151056_x, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 6, 0), false, null, new ItemStack(Items.field_151047_v, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(Items.field_151012_L, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(Items.field_151048_u, 1, OreDictionary.WILDCARD_VALUE));
 		//防具
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 30, 0), false, null, new ItemStack(Items.field_151161_ac, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 48, 0), false, null, new ItemStack(Items.field_151163_ad, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new ItemStack(Items.field_151173_ae, 1, 32767));
-		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 24, 0), false, null, new ItemStack(Items.field_151175_af, 1, 32767));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 30, 0), false, null, new ItemStack(Items.field_151161_ac, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 48, 0), false, null, new ItemStack(Items.field_151163_ad, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new ItemStack(Items.field_151173_ae, 1, OreDictionary.WILDCARD_VALUE));
+		RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 24, 0), false, null, new ItemStack(Items.field_151175_af, 1, OreDictionary.WILDCARD_VALUE));
 	}
 
 	//竹系Modの武器や防具を分解してナゲットにするレシピの作成
@@ -37,7 +38,7 @@ public class AddOtherModRecipe
 		{
 	        RecipeRegisterManager.prosessorRecipe.addRecipe(
 	        		new ItemStack(AlraNia.nugget, 16, 7),
-	        		false, null, new ItemStack(tool, 1, 32767));
+	        		false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		}
 	}        
 	
@@ -47,17 +48,17 @@ public class AddOtherModRecipe
         Item tool;
 		//鉄のナゲットのレシピ作成
 		tool = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatIron");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		
 		//金のナゲットのレシピ作成
 		tool = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatGold");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		
         //ダイヤのナゲットのレシピ作成
 		if(AlraNia.enableDiamondRecipe)
 		{
 	        tool = GameRegistry.findItem(AlraNia.ModidList[3], "smashBatDiamond");
-			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(tool, 1, 32767));
+			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		}        
 	}
 	
@@ -68,21 +69,21 @@ public class AddOtherModRecipe
         //鎌
         //鉄
 		tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheIron");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		//金
 		tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheGold");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 24, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		//ダイヤ
 		if(AlraNia.enableDiamondRecipe)
 		{
 	        tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheDiamond");
-			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null, new ItemStack(tool, 1, 32767));
+			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 18, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		}
 		
         if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
         {
         	tool = GameRegistry.findItem(AlraNia.ModidList[5], "scytheStone");
-        	if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 9, 0), false, null, new ItemStack(tool, 1, 32767));
+        	if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 9, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
         }
 	}
 
@@ -92,15 +93,15 @@ public class AddOtherModRecipe
 		Item tool;
 	    //鉄
 	    tool = GameRegistry.findItem(AlraNia.ModidList[6], "item.IronFishingRod");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		//金
 		tool = GameRegistry.findItem(AlraNia.ModidList[6], "item.GoldFishingRod");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 16, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		//ダイヤ
 		if(AlraNia.enableDiamondRecipe)
 		{
 		    tool = GameRegistry.findItem(AlraNia.ModidList[6], "item.DiamondFishingRod");
-			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(tool, 1, 32767));
+			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 12, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		}
 	}
 	
@@ -111,24 +112,24 @@ public class AddOtherModRecipe
 		Item tool;
 		//鉄
 		tool = GameRegistry.findItem(AlraNia.ModidList[8], "ironPaxel");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 56, 7), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 56, 7), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		
 		//金
 		tool = GameRegistry.findItem(AlraNia.ModidList[8], "goldPaxel");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 56, 0), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 56, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		
 		//ダイヤ
 		if(AlraNia.enableDiamondRecipe)
 		{
 			tool = GameRegistry.findItem(AlraNia.ModidList[8], "diamondPaxel");
-			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new ItemStack(tool, 1, 32767));
+			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		}
 		
 		//石
         if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
         {
         	tool = GameRegistry.findItem(AlraNia.ModidList[8], "stonePaxel");
-    		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 21, 0), false, null, new ItemStack(tool, 1, 32767));
+    		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 21, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
         }
 	}
 	
@@ -139,24 +140,24 @@ public class AddOtherModRecipe
 		Item tool;
 		//鉄
 		tool = GameRegistry.findItem(AlraNia.ModidList[10], "IronPaxel");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 56, 7), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 56, 7), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		
 		//金
 		tool = GameRegistry.findItem(AlraNia.ModidList[10], "GoldPaxel");
-		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 56, 0), false, null, new ItemStack(tool, 1, 32767));
+		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, 56, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		
 		//ダイヤ
 		if(AlraNia.enableDiamondRecipe)
 		{
 			tool = GameRegistry.findItem(AlraNia.ModidList[10], "DiamondPaxel");
-			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new ItemStack(tool, 1, 32767));
+			if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, 42, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 		}
 		
 		//石
         if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
         {
         	tool = GameRegistry.findItem(AlraNia.ModidList[10], "StonePaxel");
-    		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 21, 0), false, null, new ItemStack(tool, 1, 32767));
+    		if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, 21, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
         }
 	}
 

@@ -6,6 +6,7 @@ import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddSimpleOresRecipe
 {
@@ -29,14 +30,14 @@ public class AddSimpleOresRecipe
 			{
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 		        		new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 9),
-		        		false, null, new ItemStack(tool, 1, 32767));
+		        		false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 			}			
 			tool = GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
 			if(tool != null)
 			{
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 		        		new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 8),
-		        		false, null, new ItemStack(tool, 1, 32767));
+		        		false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddWeaponModRecipe
 {
@@ -34,7 +35,7 @@ public class AddWeaponModRecipe
 			{
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 	        			new ItemStack(AlraNia.nugget, OutputAmountList[i]*8, 7),
-	        			false, null, new ItemStack(tool, 1, 32767));
+	        			false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 			}
 			//金ナゲット
 			tool = GameRegistry.findItem(AlraNia.ModidList[1], WeaponNameList[i] + ".gold");
@@ -42,7 +43,7 @@ public class AddWeaponModRecipe
 			{
 				RecipeRegisterManager.prosessorRecipe.addRecipe(
 	        			new ItemStack(Items.field_151074_bl, OutputAmountList[i]*8, 0),
-	        			false, null, new ItemStack(tool, 1, 32767));
+	        			false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 			}
 			if(AlraNia.enableDiamondRecipe)
 			{
@@ -52,14 +53,14 @@ public class AddWeaponModRecipe
 				{
 					RecipeRegisterManager.prosessorRecipe.addRecipe(
 		        			new ItemStack(AlraNia.diamondNugget, OutputAmountList[i]*6, 0),
-		        			false, null, new ItemStack(tool, 1, 32767));
+		        			false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 				}
 			}
 	        //石
 	        if(AlraNia.successLoadExNihiho && AlraNia.enableExNihiloStoneRecipe && AlraNia.stone != null)
 	        {
 	        	tool = GameRegistry.findItem(AlraNia.ModidList[1], WeaponNameList[i] + ".stone");
-	        	if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, OutputAmountList[i]*3, 0), false, null, new ItemStack(tool, 1, 32767));
+	        	if(tool != null)RecipeRegisterManager.prosessorRecipe.addRecipe(new ItemStack(AlraNia.stone, OutputAmountList[i]*3, 0), false, null, new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE));
 	        }
 		}
 	}
